@@ -1,0 +1,3 @@
+// Stand-in for Bukkit.
+package org.bukkit.plugin;
+public interface Plugin {}
